@@ -1,0 +1,7 @@
+// Stand-in for B4A's runtime (not served by any registry): only the members that this library calls.
+package anywheresoftware.b4a.objects;
+
+import android.view.ViewGroup;
+
+public class PanelWrapper extends ViewWrapper<ViewGroup> {
+}
