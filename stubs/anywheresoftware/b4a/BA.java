@@ -11,10 +11,8 @@ public class BA {
     /** The application's context and package, set when the runtime starts. */
     public static Context applicationContext;
     public static String packageName;
-    /** A fixed locale for case changes that must not vary with the device. */
     public static final Locale cul = Locale.US;
 
-    /** The activity (or service) context that views are made in. */
     public final Context context;
 
     /** Made by the runtime for an activity; sets the application's context and package on start. */

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import main.java.io.github.vipin.imagetextview.ImageTextView;
 import main.java.io.github.vipin.imagetextview.R;
 import pelreRa.pelreRa_2;
 
@@ -33,7 +34,6 @@ public class ExampleActivityTest {
         return view.getObject().findViewById(id);
     }
 
-    /** Lays the views out, then draws the view's image into a bitmap. */
     private static Bitmap drawImage(pelreRa_2 view) {
         shadowOf(Looper.getMainLooper()).idle();
         View image = view.getObject().findViewById(R.id.imageView);
@@ -63,6 +63,13 @@ public class ExampleActivityTest {
         assertEquals("", text(view, R.id.title).getText().toString());
         assertEquals("", text(view, R.id.subTitle).getText().toString());
         assertEquals(Color.rgb(0x3F, 0x51, 0xB5), centre(drawImage(view)));
+    }
+
+    @Test
+    public void layoutAttributesSetTheTitle() {
+        int attr = activity.getResources().getIdentifier("imageTitle", "attr", activity.getPackageName());
+        ImageTextView view = new ImageTextView(activity, Robolectric.buildAttributeSet().addAttribute(attr, "Laid out").build());
+        assertEquals("Laid out", ((TextView) view.findViewById(R.id.title)).getText().toString());
     }
 
     @Test

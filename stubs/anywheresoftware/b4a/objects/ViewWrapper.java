@@ -38,7 +38,6 @@ public class ViewWrapper<T extends View> {
         return params().height;
     }
 
-    /** Removes the view from its parent. */
     public void RemoveView() {
         ((ViewGroup) object.getParent()).removeView(object);
     }

@@ -32,10 +32,9 @@ public class ImageTextView extends LinearLayout {
                 drawable = this.getResources().getDrawable(R.drawable.male);
             }
             roundImageView.setImageDrawable(drawable);
-            // Field initializers ran after super(), so ImageTitle and ImageSubTitle are still
-            // empty strings here and both labels start empty.
-            title.setText(ImageTitle);
-            subTitle.setText(ImageSubTitle);
+            // The labels take the layout's imageTitle and imageSubTitle, or start empty.
+            title.setText(styledAttributes.getString(R.styleable.ImageTextView_imageTitle));
+            subTitle.setText(styledAttributes.getString(R.styleable.ImageTextView_imageSubTitle));
         } finally {
             // Placed in finally so the TypedArray is recycled even when a lookup throws.
             styledAttributes.recycle();

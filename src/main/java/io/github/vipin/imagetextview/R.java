@@ -17,12 +17,14 @@ public class R {
         public static int subTitle = BA.applicationContext.getResources().getIdentifier("subTitle","id",BA.packageName);
     }
     public static final class styleable {
-        public static int ImageTextView_imageSrc = BA.applicationContext.getResources().getIdentifier("ImageTextView_imageSrc","styleable",BA.packageName);
-        public static int ImageTextView_imageTitle = BA.applicationContext.getResources().getIdentifier("ImageTextView_imageTitle","styleable",BA.packageName);
-        public static int ImageTextView_imageSubTitle = BA.applicationContext.getResources().getIdentifier("ImageTextView_imageSubTitle","styleable",BA.packageName);
+        public static int ImageTextView_imageSrc = 0;
+        public static int ImageTextView_imageTitle = 1;
+        public static int ImageTextView_imageSubTitle = 2;
 
         public static int[] ImageTextView = {
-                styleable.ImageTextView_imageSrc,styleable.ImageTextView_imageTitle,styleable.ImageTextView_imageSubTitle
+                BA.applicationContext.getResources().getIdentifier("imageSrc","attr",BA.packageName),
+                BA.applicationContext.getResources().getIdentifier("imageTitle","attr",BA.packageName),
+                BA.applicationContext.getResources().getIdentifier("imageSubTitle","attr",BA.packageName)
         };
     }
 }
