@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import anywheresoftware.b4a.BALayout;
 
-/** Wraps a view laid in a BALayout parent. */
 public class ViewWrapper<T extends View> {
     private T object;
 
