@@ -57,7 +57,7 @@ public class pelreRa_2 extends ViewWrapper<ImageTextView> implements Common.Desi
     public void DesignerCreateView(PanelWrapper CustomViewLayout, LabelWrapper LV, Map Props){
         // The panel's parent is read before the panel is removed, because after RemoveView the
         // panel has no parent to add the view to.
-        AddToParent((ViewGroup) ((ViewGroup) CustomViewLayout.getObject()).getParent(),CustomViewLayout.getLeft(),CustomViewLayout.getTop(),CustomViewLayout.getWidth(),CustomViewLayout.getHeight());
+        AddToParent((ViewGroup) CustomViewLayout.getObject().getParent(),CustomViewLayout.getLeft(),CustomViewLayout.getTop(),CustomViewLayout.getWidth(),CustomViewLayout.getHeight());
         CustomViewLayout.RemoveView();
     }
 

@@ -45,9 +45,9 @@ public class ImageTextView extends LinearLayout {
         // Inflating with this as root attaches the layout. It must contain imageView (a
         // RoundImageView), title and subTitle, or the setters below fail.
         View ll_imageText = inflate(context, R.layout.element_image_text, this);
-        roundImageView = (RoundImageView) ll_imageText.findViewById(R.id.imageView);
-        title = (TextView) ll_imageText.findViewById(R.id.title);
-        subTitle = (TextView) ll_imageText.findViewById(R.id.subTitle);
+        roundImageView = ll_imageText.findViewById(R.id.imageView);
+        title = ll_imageText.findViewById(R.id.title);
+        subTitle = ll_imageText.findViewById(R.id.subTitle);
     }
 
     private String ImageTitle = "";
