@@ -74,8 +74,8 @@ public class pelreRa_2 extends ViewWrapper<ImageTextView> implements Common.Desi
     public int getLeft() {
         return ((BALayout.LayoutParams)cv.getLayoutParams()).left;
     }
-    public void setTop(int l) {
-        ((BALayout.LayoutParams)cv.getLayoutParams()).top = l;
+    public void setTop(int t) {
+        ((BALayout.LayoutParams)cv.getLayoutParams()).top = t;
         cv.getParent().requestLayout();
     }
 
@@ -92,8 +92,8 @@ public class pelreRa_2 extends ViewWrapper<ImageTextView> implements Common.Desi
         return ((BALayout.LayoutParams)cv.getLayoutParams()).width;
     }
 
-    public void setHeight(int w) {
-        ((BALayout.LayoutParams)cv.getLayoutParams()).height = w;
+    public void setHeight(int h) {
+        ((BALayout.LayoutParams)cv.getLayoutParams()).height = h;
         cv.getParent().requestLayout();
     }
 
